@@ -4505,6 +4505,11 @@ public class himnos_4 extends AppCompatActivity implements MediaPlayer.OnPrepare
                             // loads. Playback begins only in onPrepared.
                             mp.prepareAsync();
                         } catch (IOException e) {
+                            // The track cannot be read: nothing will play, so the toggle stays off.
+                            item.setIcon(R.drawable.onsonidob);
+                            mp.release();
+                            Toast.makeText(this, "SIN PISTA", Toast.LENGTH_SHORT).show();
+                            return true;
                         }
 
                         Toast.makeText(this, "CARGANDO", Toast.LENGTH_SHORT).show();
@@ -4548,8 +4553,8 @@ public class himnos_4 extends AppCompatActivity implements MediaPlayer.OnPrepare
         ConnectivityManager connec = (ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE);
         // No sólo wifi, también GPRS
         NetworkInfo[] redes = connec.getAllNetworkInfo();
-        // Revisa como mucho las dos primeras redes
-        for (int i = 0; i < 2 && i < redes.length; i++) {
+        // Revisa todas las redes
+        for (int i = 0; i < redes.length; i++) {
             // ¿Tenemos conexión? ponemos a true
             if (redes[i].getState() == NetworkInfo.State.CONNECTED) {
                 bConectado = true;
