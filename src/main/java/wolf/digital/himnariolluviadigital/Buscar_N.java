@@ -53,9 +53,9 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
         // tapped.
         listview_array = getResources().getStringArray(R.array.HIMNOS);
 
-        lv = (ListView) findViewById(R.id.ListView01);
-        lv2 = (ListView) findViewById(R.id.ListView02);
-        et = (EditText) findViewById(R.id.EditText01);
+        lv = findViewById(R.id.ListView01);
+        lv2 = findViewById(R.id.ListView02);
+        et = findViewById(R.id.EditText01);
 
         // The font file must exist in the app's assets under exactly this name, or createFromAsset
         // throws and the screen fails to open.

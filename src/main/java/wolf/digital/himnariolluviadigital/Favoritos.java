@@ -45,7 +45,7 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
         // setContentView must come before findViewById. Without it, the lookup below finds no
         // view, and lv.setAdapter throws NullPointerException.
         setContentView(R.layout.activity_favoritos);
-        lv=(ListView)findViewById(R.id.LISTA);
+        lv=findViewById(R.id.LISTA);
         // The helper gets the application context, so the context it receives is not this
         // Activity.
         BaseHelper bd=new BaseHelper(getApplicationContext(),null,null,1);
