@@ -106,15 +106,12 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
                     // saves work and never changes which titles match.
                     if (textlength <= listview_array[i].length())
                     {
-
-                        et.getText().toString();
-
                         // The match is a case-sensitive substring test anywhere in the title, and
                         // the title includes its number. With titles like the case labels below,
                         // typing "12" keeps "12 TENGO UN PASTOR" and also "112 LEVANTEMOS LA
                         // BANDERA", "120 DE HELADAS CORDILLERAS" and "212 CRISTO ME AMA". A
                         // lowercase letter never matches an uppercase one.
-                        if (listview_array[i].toString().contains(et.getText().toString()) )
+                        if (listview_array[i].contains(et.getText().toString()) )
                         {
                             array_sort.add(listview_array[i]);
                         }
