@@ -158,11 +158,6 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
         Intent himnos2 = new Intent(Buscar_N.this, himnos_2.class);
         Intent himnos3 = new Intent(Buscar_N.this, himnos_3.class);
         Intent himnos4 = new Intent(Buscar_N.this, himnos_4.class);
-        Intent himnos5 = new Intent(Buscar_N.this, himnos_5.class);
-        Intent himnos6 = new Intent(Buscar_N.this, himnos_6.class);
-        Intent himnos7 = new Intent(Buscar_N.this, himnos_7.class);
-        Intent himnos8 = new Intent(Buscar_N.this, himnos_8.class);
-        Intent himnos9 = new Intent(Buscar_N.this, himnos_9.class);
 
         // The item comes from the adapter currently attached to the list. Both adapters this class
         // sets hold Strings, so the cast matches what they return.

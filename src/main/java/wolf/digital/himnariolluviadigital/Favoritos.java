@@ -83,11 +83,6 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
         Intent intentHimnos2= new Intent(this,himnos_2.class);
         Intent intentHimnos3= new Intent(this,himnos_3.class);
         Intent intentHimnos4= new Intent(this,himnos_4.class);
-        Intent intentHimnos5= new Intent(this,himnos_5.class);
-        Intent intentHimnos6= new Intent(this,himnos_6.class);
-        Intent intentHimnos7= new Intent(this,himnos_7.class);
-        Intent intentHimnos8= new Intent(this,himnos_8.class);
-        Intent intentHimnos9= new Intent(this,himnos_9.class);
         // Each favorite title opens the hymn screen that holds its number, passing the number along
         switch ((String) parent.getItemAtPosition(position)){
 
