@@ -52,12 +52,11 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
         // Rows are shown in the order this list returns them. Each entry must be a non-null String
         // that equals one of the case labels in onItemClick, or tapping it opens nothing. An empty
         // list shows an empty screen, and no taps are possible.
-        ArrayList<String>listar= bd.llenar_lv();
-        // lista and the adapter now refer to one list object. They are not separate copies.
-        lista=listar;
+        lista= bd.llenar_lv();
+        // lista and the adapter refer to one list object. They are not separate copies.
         // simple_list_item_1 shows each String's text in a single TextView. The text on screen is
         // the same string the switch in onItemClick compares.
-        adaptador=new ArrayAdapter(this, android.R.layout.simple_list_item_1,listar);
+        adaptador=new ArrayAdapter(this, android.R.layout.simple_list_item_1,lista);
         lv.setAdapter(adaptador);
         // The Activity is its own listener, so taps arrive in onItemClick. Without this line a tap
         // on a row does nothing.
