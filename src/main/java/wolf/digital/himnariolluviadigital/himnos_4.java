@@ -44,7 +44,7 @@ public class himnos_4 extends AppCompatActivity implements MediaPlayer.OnPrepare
      */
     String M;
     TextView N, T, R1, R2, R3, R4, R5, R6, R7, R8, R9, R10, R11, R12, R13, R14, R15, R16, R17, R18, R19, R20, R21, R22, R23, R24, R25, R26, R27, R28, R29, R30, R31, R32, R33, R34, R35, R36, R37, R38, R39, R40, R41, R42, R43, R44, R45, R46, R47, R48, R49, R50;
-    int a, b;
+    int tamanoLetra, tamanoTitulo;
     /**
      * Hex color string applied to N, T and every line row. It is set only when "C" is NEGRO, AZUL,
      * VERDE or ROJO, or when "PAN" is true.
@@ -271,240 +271,241 @@ public class himnos_4 extends AppCompatActivity implements MediaPlayer.OnPrepare
         if (pantalla == true){
             color = "#ffffff";}
 
-        // a: verse text size, b: title size (five points larger)
+        // The title size is five points larger than the verse text size.
         if (tamano.equals("14")){
-            b = 19;
-            a = 14;}
+            tamanoTitulo = 19;
+            tamanoLetra = 14;}
         if (tamano.equals("16")){
-            b = 21;
-            a = 16;}
+            tamanoTitulo = 21;
+            tamanoLetra = 16;}
         if (tamano.equals("18")){
-            b = 23;
-            a = 18;}
+            tamanoTitulo = 23;
+            tamanoLetra = 18;}
         if (tamano.equals("20")){
-            b = 25;
-            a = 20;}
+            tamanoTitulo = 25;
+            tamanoLetra = 20;}
         if (tamano.equals("22")){
-            b = 27;
-            a = 22;}
+            tamanoTitulo = 27;
+            tamanoLetra = 22;}
         if (tamano.equals("24")){
-            b = 29;
-            a = 24;}
+            tamanoTitulo = 29;
+            tamanoLetra = 24;}
         if (tamano.equals("26")){
-            b = 31;
-            a = 26;}
+            tamanoTitulo = 31;
+            tamanoLetra = 26;}
         if (tamano.equals("28")){
-            b = 33;
-            a = 28;}
+            tamanoTitulo = 33;
+            tamanoLetra = 28;}
         if (tamano.equals("30")){
-            b = 35;
-            a = 30;}
+            tamanoTitulo = 35;
+            tamanoLetra = 30;}
         if (tamano.equals("32")){
-            b = 37;
-            a = 32;}
+            tamanoTitulo = 37;
+            tamanoLetra = 32;}
         if (tamano.equals("34")){
-            b = 39;
-            a = 34;}
+            tamanoTitulo = 39;
+            tamanoLetra = 34;}
         if (tamano.equals("36")){
-            b = 41;
-            a = 36;}
+            tamanoTitulo = 41;
+            tamanoLetra = 36;}
         if (tamano.equals("38")){
-            b = 43;
-            a = 38;}
+            tamanoTitulo = 43;
+            tamanoLetra = 38;}
         if (tamano.equals("40")){
-            b = 45;
-            a = 40;}
+            tamanoTitulo = 45;
+            tamanoLetra = 40;}
         if (tamano.equals("42")){
-            b = 47;
-            a = 42;}
+            tamanoTitulo = 47;
+            tamanoLetra = 42;}
         if (tamano.equals("44")){
-            b = 49;
-            a = 44;}
+            tamanoTitulo = 49;
+            tamanoLetra = 44;}
         if (tamano.equals("46")){
-            b = 51;
-            a = 46;}
+            tamanoTitulo = 51;
+            tamanoLetra = 46;}
         if (tamano.equals("48")){
-            b = 53;
-            a = 48;}
+            tamanoTitulo = 53;
+            tamanoLetra = 48;}
         if (tamano.equals("50")){
-            b = 55;
-            a = 50;}
+            tamanoTitulo = 55;
+            tamanoLetra = 50;}
 
 
-        // Sizes are in sp, the unit setTextSize(float) uses. Example: TAL "26" gives a = 26 for N
-        // and every line row, and b = 31 for T. If TAL held anything other than an even number
-        // from 14 to 50 as text, no branch above matched and both a and b are still 0 here.
-        N.setTextSize(a);
+        // Sizes are in sp, the unit setTextSize(float) uses. Example: TAL "26" gives tamanoLetra =
+        // 26 for N and every line row, and tamanoTitulo = 31 for T. If TAL held anything other than
+        // an even number from 14 to 50 as text, no branch above matched and both sizes are still 0
+        // here.
+        N.setTextSize(tamanoLetra);
         // By this point color must hold a string that parseColor accepts. It is parsed again for
         // each of the 52 rows: N, T and R1 to R50.
         N.setTextColor(Color.parseColor(color));
         N.setTypeface(fuente1);
 
-        // T is the only row that uses the larger size b and the bold face fuente2.
-        T.setTextSize(b);
+        // T is the only row that uses the larger size tamanoTitulo and the bold face fuente2.
+        T.setTextSize(tamanoTitulo);
         T.setTextColor(Color.parseColor(color));
         T.setTypeface(fuente2);
 
         // Every line row gets the same size, color and regular face here. Chorus rows are switched
         // to fuente3 later, inside the switch, which is why this block must run first.
-        R1.setTextSize(a);
+        R1.setTextSize(tamanoLetra);
         R1.setTextColor(Color.parseColor(color));
         R1.setTypeface(fuente1);
 
-        R2.setTextSize(a);
+        R2.setTextSize(tamanoLetra);
         R2.setTextColor(Color.parseColor(color));
         R2.setTypeface(fuente1);
 
-        R3.setTextSize(a);
+        R3.setTextSize(tamanoLetra);
         R3.setTextColor(Color.parseColor(color));
         R3.setTypeface(fuente1);
-        R4.setTextSize(a);
+        R4.setTextSize(tamanoLetra);
         R4.setTextColor(Color.parseColor(color));
         R4.setTypeface(fuente1);
-        R5.setTextSize(a);
+        R5.setTextSize(tamanoLetra);
         R5.setTextColor(Color.parseColor(color));
         R5.setTypeface(fuente1);
-        R6.setTextSize(a);
+        R6.setTextSize(tamanoLetra);
         R6.setTextColor(Color.parseColor(color));
         R6.setTypeface(fuente1);
-        R7.setTextSize(a);
+        R7.setTextSize(tamanoLetra);
         R7.setTextColor(Color.parseColor(color));
         R7.setTypeface(fuente1);
-        R8.setTextSize(a);
+        R8.setTextSize(tamanoLetra);
         R8.setTextColor(Color.parseColor(color));
         R8.setTypeface(fuente1);
-        R9.setTextSize(a);
+        R9.setTextSize(tamanoLetra);
         R9.setTextColor(Color.parseColor(color));
         R9.setTypeface(fuente1);
-        R10.setTextSize(a);
+        R10.setTextSize(tamanoLetra);
         R10.setTextColor(Color.parseColor(color));
         R10.setTypeface(fuente1);
 
-        R11.setTextSize(a);
+        R11.setTextSize(tamanoLetra);
         R11.setTextColor(Color.parseColor(color));
         R11.setTypeface(fuente1);
 
-        R12.setTextSize(a);
+        R12.setTextSize(tamanoLetra);
         R12.setTextColor(Color.parseColor(color));
         R12.setTypeface(fuente1);
-        R13.setTextSize(a);
+        R13.setTextSize(tamanoLetra);
         R13.setTextColor(Color.parseColor(color));
         R13.setTypeface(fuente1);
-        R14.setTextSize(a);
+        R14.setTextSize(tamanoLetra);
         R14.setTextColor(Color.parseColor(color));
         R14.setTypeface(fuente1);
-        R15.setTextSize(a);
+        R15.setTextSize(tamanoLetra);
         R15.setTextColor(Color.parseColor(color));
         R15.setTypeface(fuente1);
-        R16.setTextSize(a);
+        R16.setTextSize(tamanoLetra);
         R16.setTextColor(Color.parseColor(color));
         R16.setTypeface(fuente1);
-        R17.setTextSize(a);
+        R17.setTextSize(tamanoLetra);
         R17.setTextColor(Color.parseColor(color));
         R17.setTypeface(fuente1);
-        R18.setTextSize(a);
+        R18.setTextSize(tamanoLetra);
         R18.setTextColor(Color.parseColor(color));
         R18.setTypeface(fuente1);
-        R19.setTextSize(a);
+        R19.setTextSize(tamanoLetra);
         R19.setTextColor(Color.parseColor(color));
         R19.setTypeface(fuente1);
-        R20.setTextSize(a);
+        R20.setTextSize(tamanoLetra);
         R20.setTextColor(Color.parseColor(color));
         R20.setTypeface(fuente1);
 
-        R21.setTextSize(a);
+        R21.setTextSize(tamanoLetra);
         R21.setTextColor(Color.parseColor(color));
         R21.setTypeface(fuente1);
 
-        R22.setTextSize(a);
+        R22.setTextSize(tamanoLetra);
         R22.setTextColor(Color.parseColor(color));
         R22.setTypeface(fuente1);
-        R23.setTextSize(a);
+        R23.setTextSize(tamanoLetra);
         R23.setTextColor(Color.parseColor(color));
         R23.setTypeface(fuente1);
-        R24.setTextSize(a);
+        R24.setTextSize(tamanoLetra);
         R24.setTextColor(Color.parseColor(color));
         R24.setTypeface(fuente1);
-        R25.setTextSize(a);
+        R25.setTextSize(tamanoLetra);
         R25.setTextColor(Color.parseColor(color));
         R25.setTypeface(fuente1);
-        R26.setTextSize(a);
+        R26.setTextSize(tamanoLetra);
         R26.setTextColor(Color.parseColor(color));
         R26.setTypeface(fuente1);
-        R27.setTextSize(a);
+        R27.setTextSize(tamanoLetra);
         R27.setTextColor(Color.parseColor(color));
         R27.setTypeface(fuente1);
-        R28.setTextSize(a);
+        R28.setTextSize(tamanoLetra);
         R28.setTextColor(Color.parseColor(color));
         R28.setTypeface(fuente1);
-        R29.setTextSize(a);
+        R29.setTextSize(tamanoLetra);
         R29.setTextColor(Color.parseColor(color));
         R29.setTypeface(fuente1);
-        R30.setTextSize(a);
+        R30.setTextSize(tamanoLetra);
         R30.setTextColor(Color.parseColor(color));
         R30.setTypeface(fuente1);
 
-        R31.setTextSize(a);
+        R31.setTextSize(tamanoLetra);
         R31.setTextColor(Color.parseColor(color));
         R31.setTypeface(fuente1);
 
-        R32.setTextSize(a);
+        R32.setTextSize(tamanoLetra);
         R32.setTextColor(Color.parseColor(color));
         R32.setTypeface(fuente1);
-        R33.setTextSize(a);
+        R33.setTextSize(tamanoLetra);
         R33.setTextColor(Color.parseColor(color));
         R33.setTypeface(fuente1);
-        R34.setTextSize(a);
+        R34.setTextSize(tamanoLetra);
         R34.setTextColor(Color.parseColor(color));
         R34.setTypeface(fuente1);
-        R35.setTextSize(a);
+        R35.setTextSize(tamanoLetra);
         R35.setTextColor(Color.parseColor(color));
         R35.setTypeface(fuente1);
-        R36.setTextSize(a);
+        R36.setTextSize(tamanoLetra);
         R36.setTextColor(Color.parseColor(color));
         R36.setTypeface(fuente1);
-        R37.setTextSize(a);
+        R37.setTextSize(tamanoLetra);
         R37.setTextColor(Color.parseColor(color));
         R37.setTypeface(fuente1);
-        R38.setTextSize(a);
+        R38.setTextSize(tamanoLetra);
         R38.setTextColor(Color.parseColor(color));
         R38.setTypeface(fuente1);
-        R39.setTextSize(a);
+        R39.setTextSize(tamanoLetra);
         R39.setTextColor(Color.parseColor(color));
         R39.setTypeface(fuente1);
-        R40.setTextSize(a);
+        R40.setTextSize(tamanoLetra);
         R40.setTextColor(Color.parseColor(color));
         R40.setTypeface(fuente1);
 
-        R41.setTextSize(a);
+        R41.setTextSize(tamanoLetra);
         R41.setTextColor(Color.parseColor(color));
         R41.setTypeface(fuente1);
 
-        R42.setTextSize(a);
+        R42.setTextSize(tamanoLetra);
         R42.setTextColor(Color.parseColor(color));
         R42.setTypeface(fuente1);
-        R43.setTextSize(a);
+        R43.setTextSize(tamanoLetra);
         R43.setTextColor(Color.parseColor(color));
         R43.setTypeface(fuente1);
-        R44.setTextSize(a);
+        R44.setTextSize(tamanoLetra);
         R44.setTextColor(Color.parseColor(color));
         R44.setTypeface(fuente1);
-        R45.setTextSize(a);
+        R45.setTextSize(tamanoLetra);
         R45.setTextColor(Color.parseColor(color));
         R45.setTypeface(fuente1);
-        R46.setTextSize(a);
+        R46.setTextSize(tamanoLetra);
         R46.setTextColor(Color.parseColor(color));
         R46.setTypeface(fuente1);
-        R47.setTextSize(a);
+        R47.setTextSize(tamanoLetra);
         R47.setTextColor(Color.parseColor(color));
         R47.setTypeface(fuente1);
-        R48.setTextSize(a);
+        R48.setTextSize(tamanoLetra);
         R48.setTextColor(Color.parseColor(color));
         R48.setTypeface(fuente1);
-        R49.setTextSize(a);
+        R49.setTextSize(tamanoLetra);
         R49.setTextColor(Color.parseColor(color));
         R49.setTypeface(fuente1);
-        R50.setTextSize(a);
+        R50.setTextSize(tamanoLetra);
         R50.setTextColor(Color.parseColor(color));
         R50.setTypeface(fuente1);
 
