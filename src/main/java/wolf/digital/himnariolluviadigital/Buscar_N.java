@@ -59,14 +59,14 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
 
         // The font file must exist in the app's assets under exactly this name, or createFromAsset
         // throws and the screen fails to open.
-        Typeface tyleg = Typeface.createFromAsset(getAssets(), "Oswald-Bold.ttf");
+        Typeface fuenteBusqueda = Typeface.createFromAsset(getAssets(), "Oswald-Bold.ttf");
 
 
 
         // A plain float size is taken in scaled pixels (sp), so the search text follows the user's
         // font-size setting.
         et.setTextSize(22);
-        et.setTypeface(tyleg);
+        et.setTypeface(fuenteBusqueda);
 
 
         // The listener belongs to the ListView, not to any adapter. It stays in place each time

@@ -42,7 +42,7 @@ public class himnos_4 extends AppCompatActivity implements MediaPlayer.OnPrepare
      * Holds the title text captured on the most recent long press of T. It is null until the first
      * long press.
      */
-    String M;
+    String textoTitulo;
     TextView N, T, R1, R2, R3, R4, R5, R6, R7, R8, R9, R10, R11, R12, R13, R14, R15, R16, R17, R18, R19, R20, R21, R22, R23, R24, R25, R26, R27, R28, R29, R30, R31, R32, R33, R34, R35, R36, R37, R38, R39, R40, R41, R42, R43, R44, R45, R46, R47, R48, R49, R50;
     int tamanoLetra, tamanoTitulo;
     /**
@@ -61,7 +61,7 @@ public class himnos_4 extends AppCompatActivity implements MediaPlayer.OnPrepare
     String mensaje;
     private MediaPlayer mp;
     TextView titulo_toolbar;
-    boolean cont = true, contf = true;
+    boolean pistaDetenida = true, contf = true;
     boolean sonar = false;
     /**
      * Every numbered case of the switch sets this to "<number> <TITLE>". It keeps this initial
@@ -203,9 +203,9 @@ public class himnos_4 extends AppCompatActivity implements MediaPlayer.OnPrepare
         T.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View arg0) {
-                M = T.getText().toString();
+                textoTitulo = T.getText().toString();
 
-                Toast.makeText(getApplicationContext(), M, Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(), textoTitulo, Toast.LENGTH_SHORT).show();
 
                 T.setTextColor(Color.parseColor("#DD2C00"));
 
@@ -4310,7 +4310,7 @@ public class himnos_4 extends AppCompatActivity implements MediaPlayer.OnPrepare
         }
         // Resets the toggle so the next sonido tap builds a new MediaPlayer rather than reusing
         // the released one.
-        cont = true;
+        pistaDetenida = true;
     }
 
     @Override
@@ -4491,11 +4491,11 @@ public class himnos_4 extends AppCompatActivity implements MediaPlayer.OnPrepare
             // sees "SIN INTERNET" and nothing else changes.
             if(verificaConexion(this)) {
 
-                // A null himno shows "SIN PISTA" and leaves cont and sonar as they were.
+                // A null himno shows "SIN PISTA" and leaves pistaDetenida and sonar as they were.
                 if (himno != null) {
-                    // cont true means no player is active, so this tap starts one. Otherwise the
-                    // tap stops and releases the current player.
-                    if (cont) {
+                    // pistaDetenida true means no player is active, so this tap starts one.
+                    // Otherwise the tap stops and releases the current player.
+                    if (pistaDetenida) {
                         item.setIcon(R.drawable.offsonidob);
                         mp = new MediaPlayer();
                         mp.setOnPreparedListener(this);
@@ -4515,16 +4515,16 @@ public class himnos_4 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
                         Toast.makeText(this, "CARGANDO", Toast.LENGTH_SHORT).show();
 
-                        cont = false;
+                        pistaDetenida = false;
 
                         sonar = true;
 
-                    } else if (!cont) {
+                    } else if (!pistaDetenida) {
                         item.setIcon(R.drawable.onsonidob);
                         Toast.makeText(this, "PISTA DETENIDA", Toast.LENGTH_SHORT).show();
                         mp.release();
                         // Back to the start state, so the next tap creates a fresh player.
-                        cont = true;
+                        pistaDetenida = true;
 
                         sonar = false;
 
